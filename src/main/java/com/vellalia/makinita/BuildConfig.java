@@ -1,0 +1,10 @@
+package com.vellalia.makinita;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.vellalia.makinita";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 90;
+  public static final String VERSION_NAME = "0.0.90.0";
+}
