@@ -254,7 +254,7 @@ public class ConnectionRegistry
   
   private static char[] toCharBuffer(String in) {
   	char[] out=in.toCharArray();
-  	if(out.length<2) out[0]^=0x2e;
+  	if(out.length==1) out[0]^=0x2e;
   	return out;
   }
   

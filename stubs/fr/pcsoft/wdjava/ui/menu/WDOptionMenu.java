@@ -1,0 +1,16 @@
+// Stand-in for the app's runtime library: a menu option; choosing it is a call of selectionOptionMenu, as the listener makes it.
+package fr.pcsoft.wdjava.ui.menu;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDOptionMenu extends WDChamp
+{
+	private WDMenuPrincipal m_menu;
+
+	public WDOptionMenu(boolean actif,boolean sauvegardable) {}
+
+	public void setConteneurMenu(WDMenuPrincipal menu) { m_menu=menu; }
+	public void setNumero(int numero) {}
+	public void selectionOptionMenu() {}
+	public void activerEcouteurSelectionMenu() {}
+}
