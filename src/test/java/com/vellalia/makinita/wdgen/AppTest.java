@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.sql.Blob;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -68,7 +69,10 @@ public abstract class AppTest
 	{
 		try(PreparedStatement ps=WDBaseHF.getConnexion().prepareStatement(sql)) {
 			for(int i=0;i<valeurs.length;i++) ps.setObject(i+1,valeurs[i]);
-			try(ResultSet rs=ps.executeQuery()) { return rs.next()?rs.getObject(1):null; }
+			try(ResultSet rs=ps.executeQuery()) {
+				Object v=rs.next()?rs.getObject(1):null;
+				return v instanceof Blob?((Blob)v).getBytes(1,(int)((Blob)v).length()):v;
+			}
 		}
 	}
 }
