@@ -638,9 +638,9 @@ class GWDCPCOL_GlobalProcedures
 											}
 											else
 											{
-												// Any other table always takes the UPDATE path and
-												// never inserts.
-												vWD_vFolioEncontrado.setValeur(true);
+												// Any other table takes the UPDATE path, except fmts,
+												// emptied above, whose elements are inserted.
+												vWD_vFolioEncontrado.setValeur(vWD_prmTabla.opDiff("fmts"));
 											}
 										}
 									}
