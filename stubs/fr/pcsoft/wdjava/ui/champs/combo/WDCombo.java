@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime library: a combo box; its value is the subscript (from 1) of the selected element.
+// Stand-in for the app's runtime library: a combo box; its value is the subscript (from 1) of the selected element, -1 when none.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -21,7 +21,14 @@ public class WDCombo extends WDChamp
 
 	public List<String> getElements() { return m_affiches; }
 
-	/** The subscript (from 1) of the selected element, 0 when none. */
+	/** A subscript that names no element of the list selects none. */
+	@Override protected Object convertir(Object valeur)
+	{
+		int i=(int)nombre(valeur);
+		return i>=1 && i<=m_affiches.size()?i:-1;
+	}
+
+	/** The subscript (from 1) of the selected element, 0 or less when none. */
 	protected int getIndiceSelection() { return (int)nombre(getValeurBrute()); }
 
 	@Override public WDObjet getProp(EWDPropriete prop)

@@ -25,6 +25,8 @@ public class WDComboFichierEnMemoire extends WDCombo
 		m_rubriqueMemorisee=memorisee.toLowerCase();
 	}
 
+	@Override protected Object convertir(Object valeur) { return valeur; }
+
 	@Override public WDObjet getSource() { return m_source!=null?WDBaseHF.getFichier(m_source):null; }
 
 	@Override public void remplir()
