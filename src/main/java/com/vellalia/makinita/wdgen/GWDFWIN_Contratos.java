@@ -812,7 +812,7 @@ class GWDATT_pendiente extends WDAttributZR
 	{
 		super.initialiserObjet();
 		super.setNom("ATT_pendiente");
-		super.setLiaisonFichier("contrato", "pendiente");
+		super.setLiaisonFichier("qry_contrato", "pendiente");
 		super.setChampAssocie(mWD_IMG_pendiente);
 		// Here the bound field drives the image's visibility rather than its content. The three
 		// status images all sit at (269,117), so which one shows depends on these three flags.
@@ -844,7 +844,7 @@ class GWDATT_cancelado extends WDAttributZR
 	{
 		super.initialiserObjet();
 		super.setNom("ATT_cancelado");
-		super.setLiaisonFichier("contrato", "cancelado");
+		super.setLiaisonFichier("qry_contrato", "cancelado");
 		super.setChampAssocie(mWD_IMG_cancelado);
 		super.setProprieteAssocie(EWDPropriete.PROP_VISIBLE);
 		//nom du champ : IMG_cancelado

@@ -357,10 +357,10 @@ public class GWDFWIN_Form_Maquina extends WDFenetre
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("contrato"));
 					WDAPIHF.getFichierSansCasseNiAccent("contrato").getRubriqueSansCasseNiAccent("maqinterno").setValeur(WDAPIHF.getFichierSansCasseNiAccent("maquina").getRubriqueSansCasseNiAccent("interno"));
 					// Fills the machine-name label on the contract form from the maquina buffer
-					// before the contracts window is opened.
+					// before the contract form is opened.
 					GWDPMakinitas.getInstance().getWIN_Form_Contrato().mWD_MZ_maquina.mWD_STC_maquinaNombre.setValeur(WDAPIHF.getFichierSansCasseNiAccent("maquina").getRubriqueSansCasseNiAccent("nombre"));
 					// Opened as a child window, so this form stays open underneath it.
-					WDAPIFenetre.ouvreFille(GWDPMakinitas.getInstance().mWD_WIN_Contratos);
+					WDAPIFenetre.ouvreFille(GWDPMakinitas.getInstance().mWD_WIN_Form_Contrato);
 				}else
 				{
 					// Only shows a toast. The contrato buffer is not touched on this path.
