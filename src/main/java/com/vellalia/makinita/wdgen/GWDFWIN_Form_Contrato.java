@@ -481,7 +481,7 @@ public class GWDFWIN_Form_Contrato extends WDFenetre
 			super.setLibelle(WDChaineMultilangue.getString("Estatus","Estatus","Status"));
 			super.setPositionInitiale(14,400);
 			super.setTailleInitiale(292,130);
-			super.setValeurInitiale("3");
+			super.setValeurInitiale("1");
 			super.setPlan(1);
 			super.setLiaisonFichier("contrato","estatus");
 			super.setVisibleInitial(true);

@@ -10,7 +10,8 @@ public class WDSelecteur extends WDChamp
 {
 	private final List<WDBoutonRadio> m_options=new ArrayList<>();
 
-	public void ajouterOption(WDBoutonRadio option) { m_options.add(option); }
+	/** Adds an option and sets it up (caption, returned value): the window's code does not. */
+	public void ajouterOption(WDBoutonRadio option) { option.initialiserObjet(); m_options.add(option); }
 	public List<WDBoutonRadio> getOptions() { return m_options; }
 	public void positionnerOptions() {}
 

@@ -52,21 +52,25 @@ public abstract class WDZoneRepetee extends WDChamp
 			else m_lignes=source.lireTout(m_ordre);
 		}
 		catch(SQLException e) { WDBaseHF.erreur(e); m_lignes=new ArrayList<>(); }
-		m_ligne=m_lignes.isEmpty()?0:1;
+		setLigne(m_lignes.isEmpty()?0:1);
 	}
 
 	public List<Map<String,Object>> getLignes() { return Collections.unmodifiableList(m_lignes); }
 	public int getLigne() { return m_ligne; }
 
 	/** Makes row n (from 1) the current one, as a walk over the rows does. */
-	public void setLigne(int ligne) { m_ligne=ligne; }
+	public void setLigne(int ligne)
+	{
+		m_ligne=ligne;
+		for(WDAttributZR attribut:m_attributs) attribut.afficher();
+	}
 
 	/** Selects row n (from 1), as a tap does before selectionLigne runs. */
 	public void selectionner(int ligne)
 	{
-		m_ligne=ligne;
 		WDFichierHF source=WDBaseHF.getFichier(m_source);
 		if(!(source instanceof WDRequeteSQL)) source.positionner(m_lignes.get(ligne-1));
+		setLigne(ligne);
 	}
 
 	Object lireRubrique(String rubrique)
