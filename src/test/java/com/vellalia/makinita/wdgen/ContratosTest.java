@@ -2,7 +2,6 @@ package com.vellalia.makinita.wdgen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -96,20 +95,35 @@ public class ContratosTest extends AppTest
 		assertEquals(1,filas());
 		assertEquals("Bruno Paz",lista.mWD_LOOP_QRY_contrato.mWD_ATT_nombre.getString());
 		assertEquals("V2",valeur("SELECT valor FROM params WHERE nombre='prm_visitador'"));
-		buscar("","0",2,"","");
+		buscar("","0",2,"20240101","20241231");
 		assertEquals(1,filas());
 		assertEquals("K3",lista.mWD_LOOP_QRY_contrato.mWD_ATT_cn_interno.getString());
 
 		menu("OPT_Buscar");
 		lista.mWD_EDT_srch_nombre.setValeur("zz");
+		lista.mWD_EDT_srch_moneda.setValeur("10");
 		lista.mWD_BTN_Limpiar.clicSurBoutonGauche();
-		assertEquals("",lista.mWD_EDT_srch_nombre.getString());
+		assertEquals("",lista.mWD_EDT_srch_nombre.getString()+lista.mWD_EDT_srch_moneda.getString());
+		assertEquals("20240101",lista.mWD_EDT_srch_fechaI.getString());
 		assertEquals("-1",lista.mWD_RADIO_srch_Estatus.getString());
 		assertEquals("-- Todos --",lista.mWD_COMBO_srch_visitador.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		lista.mWD_BTN_Abortar.clicSurBoutonGauche();
 		assertEquals(1,fenetre().getPlan());
 		assertEquals(1,filas());
 		assertEquals("2",valeur("SELECT valor FROM params WHERE nombre='prm_estatus'"));
+	}
+
+	@Test
+	public void filtersByTheMachineAmountAndOnlyWithBothDates() throws Exception
+	{
+		abrirContratos();
+		lista.mWD_EDT_srch_moneda.setValeur("10");
+		buscar("","0",-1,"","");
+		assertEquals(2,filas());
+		buscar("","0",-1,"20240101","");
+		assertEquals(0,filas());
+		buscar("","0",-1,"","20240101");
+		assertEquals(2,filas());
 	}
 
 	@Test
@@ -158,7 +172,7 @@ public class ContratosTest extends AppTest
 		assertEquals(2,valeur("SELECT estatus FROM contrato WHERE interno='K1'"));
 		assertEquals(Boolean.TRUE,valeur("SELECT cancelado FROM contrato WHERE interno='K1'"));
 		assertEquals(Boolean.FALSE,valeur("SELECT activo FROM contrato WHERE interno='K1'"));
-		assertEquals(12.5,((java.math.BigDecimal)valeur("SELECT pje FROM contrato WHERE interno='K1'")).doubleValue(),0);
+		assertEquals(new java.math.BigDecimal("12.50"),valeur("SELECT pje FROM contrato WHERE interno='K1'"));
 		assertEquals("K1",valeur("SELECT cninterno FROM maquina WHERE interno='M1'"));
 		lista.mWD_LOOP_QRY_contrato.setLigne(1);
 		assertTrue(lista.mWD_LOOP_QRY_contrato.mWD_ATT_cancelado.getBoolean());
@@ -239,6 +253,12 @@ public class ContratosTest extends AppTest
 		assertSame(formMaquina,fenetre());
 		assertEquals("C1",valeur("SELECT CteInterno FROM contrato WHERE MaqInterno='M3'"));
 		assertEquals(valeur("SELECT interno FROM contrato WHERE MaqInterno='M3'"),valeur("SELECT cninterno FROM maquina WHERE interno='M3'"));
+		menu("OPT_OK");
+		assertEquals("No puede modificar el estatus de la maquina cuando hay un contrato abierto",dernierMessage());
+		formMaquina.mWD_RADIO_Estatus.setValeur(3);
+		menu("OPT_OK");
+		assertSame(maquinas,fenetre());
+		assertEquals(3,valeur("SELECT estatus FROM maquina WHERE interno='M3'"));
 	}
 
 	@Test
