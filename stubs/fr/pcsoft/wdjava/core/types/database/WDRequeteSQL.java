@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime library: a query run on H2 from its SQL text; {name#n} become bound parameters, %{name#n}% a case-blind "contains" pattern.
+// Stand-in for the app's runtime library: a query run on H2 from its SQL text; {name#n} become bound parameters, %{name#n}% a case-blind "contains" pattern, and a comparison with a parameter never given a value counts as true (its condition is ignored).
 package fr.pcsoft.wdjava.core.types.database;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -43,12 +43,24 @@ public class WDRequeteSQL extends WDFichierHF
 	/** Makes the given row (0-based) the current one. */
 	public void setLigne(int ligne) { m_buffer=ligne>=0 && ligne<m_lignes.size()?m_lignes.get(ligne):new LinkedHashMap<>(); }
 
-	/** Runs the query with the current parameter values; an unset parameter is empty text. */
+	/** The SQL text where each comparison with a parameter never given a value (null) is replaced by 1=1. */
+	private String texteSansParametresIgnores()
+	{
+		String texte=m_desc.getCodeSQLOriginal();
+		for(Map.Entry<String,WDObjet> p:m_parametres.entrySet()) {
+			if(p.getValue().isNotNull()) continue;
+			String prm="%?\\{"+p.getKey()+"#\\d+\\}%?", op="\\s*(?:<>|<=|>=|=|<|>|\\sLIKE\\s)\\s*", autre="(?:'[^']*'|[\\w.]+)";
+			texte=texte.replaceAll("(?i)"+autre+op+prm+"|"+prm+op+autre+"|[\\w.]+\\s+BETWEEN\\s+(?:"+prm+"\\s+AND\\s+\\{\\w+#\\d+\\}|\\{\\w+#\\d+\\}\\s+AND\\s+"+prm+")","1=1");
+		}
+		return texte;
+	}
+
+	/** Runs the query with the current parameter values. */
 	public boolean executer()
 	{
 		List<Object> valeurs=new ArrayList<>();
 		StringBuffer sql=new StringBuffer();
-		Matcher m=PARAMETRE.matcher(m_desc.getCodeSQLOriginal());
+		Matcher m=PARAMETRE.matcher(texteSansParametresIgnores());
 		while(m.find()) {
 			boolean contient=m.group(2)!=null;
 			valeurs.add(m_parametres.get((contient?m.group(2):m.group(3)).toLowerCase()).getString());

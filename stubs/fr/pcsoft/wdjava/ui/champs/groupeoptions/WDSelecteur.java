@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime library: a radio button group; its value is the returned value of the chosen option (its subscript when the options return none); the initial value is a subscript.
+// Stand-in for the app's runtime library: a radio button group; its value is the returned value of the chosen option (its subscript when the options return none); the initial value is a subscript; adding an option sets it up (its caption and returned value).
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -10,7 +10,7 @@ public class WDSelecteur extends WDChamp
 {
 	private final List<WDBoutonRadio> m_options=new ArrayList<>();
 
-	public void ajouterOption(WDBoutonRadio option) { m_options.add(option); }
+	public void ajouterOption(WDBoutonRadio option) { option.initialiserObjet(); m_options.add(option); }
 	public List<WDBoutonRadio> getOptions() { return m_options; }
 	public void positionnerOptions() {}
 
