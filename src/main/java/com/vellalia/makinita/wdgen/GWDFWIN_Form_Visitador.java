@@ -1572,7 +1572,9 @@ public class GWDFWIN_Form_Visitador extends WDFenetre {
 					// Copies every bound field into the record buffer. This has to come before
 					// hEnregistre, or the typed values would not be saved.
 					WDAPIFenetre.ecranVersFichier();
-					WDAPIHF.getFichierSansCasseNiAccent("visitador").getRubriqueSansCasseNiAccent("interno").setValeur(WDAPIDiversSTD.donneGUID());
+					// Only a visitador without an internal id gets a GUID; contracts refer to it.
+					if (WDAPIHF.getFichierSansCasseNiAccent("visitador").getRubriqueSansCasseNiAccent("interno").opEgal(""))
+						WDAPIHF.getFichierSansCasseNiAccent("visitador").getRubriqueSansCasseNiAccent("interno").setValeur(WDAPIDiversSTD.donneGUID());
 					// hEnregistre adds the record when it is new and modifies it otherwise.
 					WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("visitador"));
 				
