@@ -28,6 +28,7 @@ public class WDFichierHF extends WDObjet
 	private final String m_nom;
 	/** Column name in lower case -> SQL type, in table order. */
 	private Map<String,Integer> m_colonnes;
+	private final List<String> m_identites=new ArrayList<>();
 	protected Map<String,Object> m_buffer=new LinkedHashMap<>();
 	private boolean m_nouveau=true;
 	private boolean m_trouve;
@@ -58,7 +59,10 @@ public class WDFichierHF extends WDObjet
 			Map<String,Integer> colonnes=new LinkedHashMap<>();
 			try(Statement st=WDBaseHF.getConnexion().createStatement(); ResultSet rs=st.executeQuery("SELECT * FROM "+m_nom+" WHERE 1=0")) {
 				ResultSetMetaData md=rs.getMetaData();
-				for(int i=1;i<=md.getColumnCount();i++) colonnes.put(md.getColumnLabel(i).toLowerCase(),md.getColumnType(i));
+				for(int i=1;i<=md.getColumnCount();i++) {
+					colonnes.put(md.getColumnLabel(i).toLowerCase(),md.getColumnType(i));
+					if(md.isAutoIncrement(i)) m_identites.add(md.getColumnLabel(i).toLowerCase());
+				}
 			}
 			m_colonnes=colonnes;
 		}
@@ -103,6 +107,17 @@ public class WDFichierHF extends WDObjet
 		}
 	}
 
+	private static Object valeurParDefaut(int type)
+	{
+		switch(type) {
+			case Types.BOOLEAN: case Types.BIT: return false;
+			case Types.BIGINT: case Types.INTEGER: case Types.SMALLINT: case Types.TINYINT: return 0L;
+			case Types.DECIMAL: case Types.NUMERIC: case Types.DOUBLE: case Types.FLOAT: case Types.REAL: return 0.0;
+			case Types.BLOB: case Types.BINARY: case Types.VARBINARY: case Types.LONGVARBINARY: return null;
+			default: return "";
+		}
+	}
+
 	protected static Map<String,Object> ligne(ResultSet rs) throws SQLException
 	{
 		Map<String,Object> ligne=new LinkedHashMap<>();
@@ -142,11 +157,17 @@ public class WDFichierHF extends WDObjet
 		return m_trouve;
 	}
 
-	/** hRaz: an empty buffer for a new record. */
+	/** hRaz: a new record whose items hold their default values (0, false, empty text; no value for dates, memos and the automatic id). */
 	public void raz()
 	{
 		m_buffer=new LinkedHashMap<>();
 		m_nouveau=true;
+		try {
+			for(Map.Entry<String,Integer> c:colonnes().entrySet()) {
+				if(!m_identites.contains(c.getKey())) m_buffer.put(c.getKey(),valeurParDefaut(c.getValue()));
+			}
+		}
+		catch(SQLException e) { WDBaseHF.erreur(e); }
 	}
 
 	/** The records of the file, filtered as hFiltre says, ordered by the given item. */

@@ -74,6 +74,8 @@ public class VisitadoresTest extends AppTest
 		form.mWD_EDT_Nombre.setValeur("Ana");
 		menu("OPT_OK");
 		assertEquals(32,((String)valeur("SELECT interno FROM visitador WHERE nombre='Ana'")).length());
+		// A new visitor starts active, so the contract form offers it.
+		assertEquals(0,valeur("SELECT estatus FROM visitador WHERE nombre='Ana'"));
 		assertEquals(3,visitadores.mWD_LOOP_visitador.getLignes().size());
 	}
 
