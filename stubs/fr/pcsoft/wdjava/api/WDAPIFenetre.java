@@ -10,16 +10,13 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 public class WDAPIFenetre
 {
-	private static String ms_titreSuivant="";
-
 	public static void ouvreFille(WDFenetre fenetre) { ouvreFille(fenetre,null); }
 	public static void ouvreFille(WDFenetre fenetre,WDObjet[] parametres) { fenetre.ouvrir(WDContexte.getMaFenetre(),parametres); }
 
 	public static void ferme() { WDContexte.getMaFenetre().fermer(); }
 
-	/** Records the title of the next window (the stand-in draws none). */
-	public static void titreSuivant(String titre) { ms_titreSuivant=titre; }
-	public static String getTitreSuivant() { return ms_titreSuivant; }
+	/** The title of the next window: the stand-in draws none. */
+	public static void titreSuivant(String titre) {}
 
 	/** Copies the current records of the bound files into the current window's bound controls. */
 	public static void fichierVersEcran()

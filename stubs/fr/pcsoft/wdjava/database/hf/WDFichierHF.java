@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 import java.math.BigDecimal;
 import java.sql.Blob;
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;

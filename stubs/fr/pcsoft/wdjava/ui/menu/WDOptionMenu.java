@@ -5,11 +5,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDOptionMenu extends WDChamp
 {
-	private WDMenuPrincipal m_menu;
-
 	public WDOptionMenu(boolean actif,boolean sauvegardable) {}
 
-	public void setConteneurMenu(WDMenuPrincipal menu) { m_menu=menu; }
+	public void setConteneurMenu(WDMenuPrincipal menu) {}
 	public void setNumero(int numero) {}
 	public void selectionOptionMenu() {}
 	public void activerEcouteurSelectionMenu() {}

@@ -1,7 +1,6 @@
 // Stand-in for the app's runtime library: FOR EACH row of a looper; the looper's attributes read the row the walk is on.
 package fr.pcsoft.wdjava.core.parcours.champ;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursIterateur;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;

@@ -6,19 +6,16 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class WDFenetre extends WDChamp
 {
 	private final Map<String,WDChamp> m_champs=new LinkedHashMap<>();
-	private final Map<String,WDObjet> m_globales=new HashMap<>();
 	private WDMenuPrincipal m_menu;
 	private WDActionBar m_actionBar;
 	private String m_titre="";
@@ -42,14 +39,10 @@ public abstract class WDFenetre extends WDChamp
 	public WDFenetre getWDFenetreThis() { return this; }
 	public void setTitre(String titre) { m_titre=titre; }
 	public String getTitre() { return m_titre; }
-	public boolean isOuverte() { return m_ouverte; }
-	public WDFenetre getParent() { return m_parent; }
 
 	public void ajouter(String nom,WDChamp champ) { m_champs.put(nom,champ); }
 	public Map<String,WDChamp> getChamps() { return m_champs; }
-	public WDChamp getChamp(String nom) { return m_champs.get(nom); }
-	public void ajouterVariableGlobale(String nom,WDObjet valeur) { m_globales.put(nom,valeur); }
-	public WDObjet getVariableGlobale(String nom) { return m_globales.get(nom); }
+	public void ajouterVariableGlobale(String nom,WDObjet valeur) {}
 	public void ajouterMenuPrincipal(WDMenuPrincipal menu) { m_menu=menu; }
 	public WDMenuPrincipal getMenuPrincipal() { return m_menu; }
 	public void ajouterActionBar(WDActionBar actionBar) { m_actionBar=actionBar; }
@@ -60,7 +53,6 @@ public abstract class WDFenetre extends WDChamp
 	{
 		m_parent=parent;
 		m_champs.clear();
-		m_globales.clear();
 		m_menu=null;
 		m_actionBar=null;
 		m_plan=1;

@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +21,6 @@ public abstract class WDZoneRepetee extends WDChamp
 	private List<Map<String,Object>> m_lignes=new ArrayList<>();
 	private int m_ligne;
 	private final List<WDAttributZR> m_attributs=new ArrayList<>();
-	private final Map<String,WDChamp> m_champs=new LinkedHashMap<>();
 
 	public void setSourceRemplissage(String source,String affichee,String memorisee,boolean a,String b,boolean c)
 	{
@@ -34,7 +32,8 @@ public abstract class WDZoneRepetee extends WDChamp
 	public String getNomSource() { return m_source; }
 
 	public void ajouterAttributZR(WDAttributZR attribut) { attribut.setZone(this); m_attributs.add(attribut); }
-	public void ajouterChamp(String nom,WDChamp champ) { m_champs.put(nom,champ); }
+	/** A control of the rows: the stand-in draws no rows, the attributes carry the values. */
+	public void ajouterChamp(String nom,WDChamp champ) {}
 	public void creerAttributAuto() {}
 	public void activerEcouteurSelection() {}
 	public void selectionLigne() {}
