@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +47,13 @@ public abstract class AppTest
 
 	/** Chooses an option of the current window's menu. */
 	protected static void menu(String option) { fenetre().getMenuPrincipal().getOption(option).selectionOptionMenu(); }
+
+	/** Taps row n (from 1) of a looper: the row is selected, then its selection code runs. */
+	protected static void tocar(WDZoneRepetee zona,int fila)
+	{
+		zona.selectionner(fila);
+		zona.selectionLigne();
+	}
 
 	protected static String dernierMessage()
 	{

@@ -37,8 +37,7 @@ public class ClientesTest extends AppTest
 
 	private void abrirFila(int fila)
 	{
-		clientes.mWD_LOOP_cliente.selectionner(fila);
-		clientes.mWD_LOOP_cliente.selectionLigne();
+		tocar(clientes.mWD_LOOP_cliente,fila);
 	}
 
 	@Test

@@ -38,8 +38,7 @@ public class ContratosTest extends AppTest
 
 	private void abrirFila(int fila)
 	{
-		lista.mWD_LOOP_QRY_contrato.selectionner(fila);
-		lista.mWD_LOOP_QRY_contrato.selectionLigne();
+		tocar(lista.mWD_LOOP_QRY_contrato,fila);
 	}
 
 	private void buscar(String nombre,Object visitador,Object estatus,String fechaI,String fechaF)
@@ -195,8 +194,7 @@ public class ContratosTest extends AppTest
 		form.mWD_EDT_srch_cliente.setValeur("bru");
 		form.mWD_BTN_srch_cliente.clicSurBoutonGauche();
 		assertEquals(1,form.mWD_LOOP_cliente.getLignes().size());
-		form.mWD_LOOP_cliente.selectionner(1);
-		form.mWD_LOOP_cliente.selectionLigne();
+		tocar(form.mWD_LOOP_cliente,1);
 		assertEquals(1,fenetre().getPlan());
 		assertEquals("Bruno Paz",form.mWD_STC_clienteNombre.getString());
 		menu("OPT_OK");
@@ -206,8 +204,7 @@ public class ContratosTest extends AppTest
 		form.mWD_MZ_maquina.mWD_BTN_maquina.clicSurBoutonGauche();
 		assertEquals(3,fenetre().getPlan());
 		assertEquals(1,form.mWD_LOOP_maquina.getLignes().size());
-		form.mWD_LOOP_maquina.selectionner(1);
-		form.mWD_LOOP_maquina.selectionLigne();
+		tocar(form.mWD_LOOP_maquina,1);
 		assertEquals("Tetris",form.mWD_MZ_maquina.mWD_STC_maquinaNombre.getString());
 		form.mWD_COMBO_visitador.setValeur("V1");
 		form.mWD_EDT_pje.setValeur(15);
@@ -234,21 +231,18 @@ public class ContratosTest extends AppTest
 		GWDFWIN_Form_Maquina formMaquina=projet.mWD_WIN_Form_Maquina;
 		menu("OPT_Buscar");
 		maquinas.mWD_BTN_Buscar.clicSurBoutonGauche();
-		maquinas.mWD_LOOP_maquina.selectionner(1);
-		maquinas.mWD_LOOP_maquina.selectionLigne();
+		tocar(maquinas.mWD_LOOP_maquina,1);
 		menu("OPT_Abrir_contrato");
 		assertEquals("La m\u00e1quina no est\u00e1 disponible",dernierMessage());
 		assertSame(formMaquina,fenetre());
 
 		WDAPIFenetre.ferme();
-		maquinas.mWD_LOOP_maquina.selectionner(3);
-		maquinas.mWD_LOOP_maquina.selectionLigne();
+		tocar(maquinas.mWD_LOOP_maquina,3);
 		menu("OPT_Abrir_contrato");
 		assertSame(form,fenetre());
 		assertEquals("Tetris",form.mWD_MZ_maquina.mWD_STC_maquinaNombre.getString());
 		form.mWD_BTN_cliente.clicSurBoutonGauche();
-		form.mWD_LOOP_cliente.selectionner(1);
-		form.mWD_LOOP_cliente.selectionLigne();
+		tocar(form.mWD_LOOP_cliente,1);
 		menu("OPT_OK");
 		assertSame(formMaquina,fenetre());
 		assertEquals("C1",valeur("SELECT CteInterno FROM contrato WHERE MaqInterno='M3'"));

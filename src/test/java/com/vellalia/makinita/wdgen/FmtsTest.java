@@ -30,8 +30,7 @@ public class FmtsTest extends AppTest
 
 	private void abrirFila(int fila)
 	{
-		lista.mWD_LOOP_fmts.selectionner(fila);
-		lista.mWD_LOOP_fmts.selectionLigne();
+		tocar(lista.mWD_LOOP_fmts,fila);
 	}
 
 	/** tipo|campo|texcampo|posicion|orden of the line with that texto. */

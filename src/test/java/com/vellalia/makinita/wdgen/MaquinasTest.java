@@ -34,8 +34,7 @@ public class MaquinasTest extends AppTest
 
 	private void abrirFila(int fila)
 	{
-		maquinas.mWD_LOOP_maquina.selectionner(fila);
-		maquinas.mWD_LOOP_maquina.selectionLigne();
+		tocar(maquinas.mWD_LOOP_maquina,fila);
 	}
 
 	private void buscar(String nombre,String moneda)

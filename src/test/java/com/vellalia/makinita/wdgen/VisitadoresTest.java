@@ -33,8 +33,7 @@ public class VisitadoresTest extends AppTest
 
 	private void abrirFila(int fila)
 	{
-		visitadores.mWD_LOOP_visitador.selectionner(fila);
-		visitadores.mWD_LOOP_visitador.selectionLigne();
+		tocar(visitadores.mWD_LOOP_visitador,fila);
 	}
 
 	@Test
