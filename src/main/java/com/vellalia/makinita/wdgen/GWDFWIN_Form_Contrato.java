@@ -117,11 +117,13 @@ public class GWDFWIN_Form_Contrato extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("contrato").getRubriqueSansCasseNiAccent("pendiente").setValeur(!(WDAPIHF.getFichierSansCasseNiAccent("contrato").getRubriqueSansCasseNiAccent("estatus").opEgal(1) | WDAPIHF.getFichierSansCasseNiAccent("contrato").getRubriqueSansCasseNiAccent("estatus").opEgal(2)));
 				// Adds the record when the buffer is new and updates it otherwise.
 				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("contrato"));
-				// The machine form reads the contract back through maquina.cninterno.
+				// The machine form reads the contract back through maquina.cninterno and requires the
+				// machine's estatus to equal the contract's (3 por instalar, 1 ocupada, 2 fuera de servicio).
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("maquina"), WDAPIHF.getRubriqueSansCasseNiAccent("interno"), WDAPIHF.getFichierSansCasseNiAccent("contrato").getRubriqueSansCasseNiAccent("maqinterno"));
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("maquina")).getBoolean())
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("maquina").getRubriqueSansCasseNiAccent("cninterno").setValeur(WDAPIHF.getFichierSansCasseNiAccent("contrato").getRubriqueSansCasseNiAccent("interno"));
+					WDAPIHF.getFichierSansCasseNiAccent("maquina").getRubriqueSansCasseNiAccent("estatus").setValeur(WDAPIHF.getFichierSansCasseNiAccent("contrato").getRubriqueSansCasseNiAccent("estatus"));
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("maquina"));
 				}
 				// Back to the opener, whose fermetureFenetreFille refreshes its list.

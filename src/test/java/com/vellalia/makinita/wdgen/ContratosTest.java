@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
@@ -222,7 +223,7 @@ public class ContratosTest extends AppTest
 	}
 
 	@Test
-	public void opensAContractFormFromAnAvailableMachine() throws Exception
+	public void aContractFromAnAvailableMachineGivesItsStatusToTheMachine() throws Exception
 	{
 		abrirContratos();
 		WDAPIFenetre.ferme();
@@ -247,12 +248,28 @@ public class ContratosTest extends AppTest
 		assertSame(formMaquina,fenetre());
 		assertEquals("C1",valeur("SELECT CteInterno FROM contrato WHERE MaqInterno='M3'"));
 		assertEquals(valeur("SELECT interno FROM contrato WHERE MaqInterno='M3'"),valeur("SELECT cninterno FROM maquina WHERE interno='M3'"));
+		assertEquals(3,valeur("SELECT estatus FROM maquina WHERE interno='M3'"));
+
+		WDAPIFenetre.ferme();
+		WDAPIFenetre.ferme();
+		menu("OPT_Contratos");
+		abrirFila(4);
+		assertEquals("Tetris",form.mWD_MZ_maquina.mWD_STC_maquinaNombre.getString());
+		form.mWD_MZ_maquina.mWD_BTN_maquina.clicSurBoutonGauche();
+		assertEquals(0,form.mWD_LOOP_maquina.getLignes().size());
+		form.mWD_RADIO_Estatus.setValeur("1");
 		menu("OPT_OK");
-		assertEquals("No puede modificar el estatus de la maquina cuando hay un contrato abierto",dernierMessage());
-		formMaquina.mWD_RADIO_Estatus.setValeur(3);
+		assertEquals(1,valeur("SELECT estatus FROM maquina WHERE interno='M3'"));
+
+		WDAPIFenetre.ferme();
+		menu("OPT_Maquinas");
+		tocar(maquinas.mWD_LOOP_maquina,3);
+		assertEquals("Tetris",formMaquina.mWD_EDT_Nombre.getString());
+		int mensajes=WDAPIDialogue.getMessages().size();
 		menu("OPT_OK");
 		assertSame(maquinas,fenetre());
-		assertEquals(3,valeur("SELECT estatus FROM maquina WHERE interno='M3'"));
+		assertEquals(mensajes,WDAPIDialogue.getMessages().size());
+		assertEquals(1,valeur("SELECT estatus FROM maquina WHERE interno='M3'"));
 	}
 
 	@Test
