@@ -1,6 +1,7 @@
 package com.vellalia.makinita.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -40,6 +41,14 @@ public class GWDFMNU_Makinitas extends WDFenetre
 		vWD_gPosicion = new WDInstance(new WDGeoPosition());
 
 		super.ajouterVariableGlobale("gPosicion", vWD_gPosicion);
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		// The device's last known position; none known leaves gPosicion empty.
+		vWD_gPosicion.setValeur(WDAPIGPS.gpsDernierePosition());
 	}
 
 	public GWDMMENU__Menu mWD_MENU__Menu;

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPICamera;
@@ -17,6 +21,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -104,6 +109,24 @@ public class ClientesTest extends AppTest
 		assertEquals(java.sql.Date.valueOf(java.time.LocalDate.now()),valeur("SELECT alta FROM cliente WHERE nombre='Dora'"));
 		assertEquals(32,((String)valeur("SELECT interno FROM cliente WHERE nombre='Dora'")).length());
 		assertEquals(3,clientes.mWD_LOOP_cliente.getLignes().size());
+		assertNull(valeur("SELECT latitud FROM cliente WHERE nombre='Dora'"));
+	}
+
+	@Test
+	public void aNewClientStartsAtTheDevicePositionKeptByTheMenu() throws Exception
+	{
+		arreter();
+		Location gps=new Location(LocationManager.GPS_PROVIDER);
+		gps.setLatitude(21.1619);
+		gps.setLongitude(-86.8515);
+		shadowOf((LocationManager)RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER,gps);
+		demarrer();
+		abrirClientes();
+		menu("OPT_New");
+		form.mWD_EDT_Nombre.setValeur("Eva");
+		menu("OPT_OK");
+		assertEquals(21.1619,valeur("SELECT latitud FROM cliente WHERE nombre='Eva'"));
+		assertEquals(-86.8515,valeur("SELECT longitud FROM cliente WHERE nombre='Eva'"));
 	}
 
 	@Test
