@@ -119,7 +119,7 @@ public class ClientesTest extends AppTest
 		Location gps=new Location(LocationManager.GPS_PROVIDER);
 		gps.setLatitude(21.1619);
 		gps.setLongitude(-86.8515);
-		shadowOf((LocationManager)RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER,gps);
+		shadowOf((LocationManager)RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(gps);
 		demarrer();
 		abrirClientes();
 		menu("OPT_New");
