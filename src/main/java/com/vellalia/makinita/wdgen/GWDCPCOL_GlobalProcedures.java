@@ -215,8 +215,8 @@ class GWDCPCOL_GlobalProcedures
 										vWD_s_idDispositivo.setValeur(WDAPIChaine.extraitChaine(vWD_i_parcours_parcoursSousChaine.getVariableParcours(), 1));
 
 										// This writes into the caller's address object. If no name
-										// matches, it ends up holding the last listed address, but
-										// conectado stays false so that address is never used.
+										// matches, it is emptied below, so the next call discovers
+										// again.
 										vWD_s_mACAddress.setValeur(WDAPIChaine.extraitChaine(vWD_i_parcours_parcoursSousChaine.getVariableParcours(), 2));
 
 										if(vWD_s_nombreDispositivo.opEgal(WDAPIBluetooth.btInfoPeripherique(vWD_s_idDispositivo.getInt(), 1)))
@@ -269,6 +269,7 @@ class GWDCPCOL_GlobalProcedures
 							else
 							{
 								// Also reached when no devices are listed at all.
+								vWD_s_mACAddress.setValeur("");
 								return(new WDChaineU("No se encontro dispositivo"));
 							}
 						}

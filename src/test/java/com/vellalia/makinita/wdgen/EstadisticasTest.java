@@ -64,6 +64,7 @@ public class EstadisticasTest extends AppTest
 	private List<String> imprimir(ServerSocket impresora) throws Exception
 	{
 		est.mWD_MZ_NoName1.mWD_BTN_Print1.clicSurBoutonGauche();
+		impresora.setSoTimeout(10000);
 		try(Socket s=impresora.accept(); BufferedReader in=new BufferedReader(new InputStreamReader(s.getInputStream(),StandardCharsets.UTF_8))) {
 			return in.lines().collect(Collectors.toList());
 		}
@@ -135,18 +136,26 @@ public class EstadisticasTest extends AppTest
 	}
 
 	@Test
-	public void printerNotFoundOrUnreachable() throws Exception
+	public void printerNotFoundThenPairedThenUnreachable() throws Exception
 	{
+		WDAPIBluetooth.ajouterPeripherique("Auriculares","AA:BB:CC:DD:EE:FF");
 		abrirMarzo();
 		est.mWD_MZ_NoName1.mWD_BTN_Print1.clicSurBoutonGauche();
 		assertEquals("No se encontro dispositivo",dernierMessage());
 		assertNull(valeur("SELECT valor FROM params WHERE nombre='BlueTooth Printer'"));
 
-		// a stored printer that nothing listens for
+		// the printer paired afterwards is found at the next Print in the same window
+		try(ServerSocket impresora=new ServerSocket(0,5,InetAddress.getByName("127.0.0.1"))) {
+			System.setProperty("makinita.bluetooth."+MAC,"127.0.0.1:"+impresora.getLocalPort());
+			WDAPIBluetooth.ajouterPeripherique("BlueTooth Printer",MAC);
+			assertEquals(8,imprimir(impresora).size());
+			assertEquals(MAC,valeur("SELECT valor FROM params WHERE nombre='BlueTooth Printer'"));
+		}
+
+		// the stored printer, now that nothing listens for it
 		int cerrado;
 		try(ServerSocket s=new ServerSocket(0,1,InetAddress.getByName("127.0.0.1"))) { cerrado=s.getLocalPort(); }
 		System.setProperty("makinita.bluetooth."+MAC,"127.0.0.1:"+cerrado);
-		sql("INSERT INTO params (nombre,valor) VALUES ('BlueTooth Printer',?)",MAC);
 		WDAPIFenetre.ferme();
 		abrir();
 		est.mWD_MZ_NoName1.mWD_BTN_Print1.clicSurBoutonGauche();
