@@ -258,19 +258,11 @@ public class WDFichierHF extends WDObjet
 		catch(SQLException e) { return WDBaseHF.erreur(e); }
 	}
 
-	/** hAttacheMemo: stores the file's bytes in a memo item of the current record. */
+	/** hAttacheMemo: puts the file's bytes in a memo item of the current record buffer; hAjoute, hModifie or hEnregistre writes them. */
 	public boolean attacherMemo(String rubrique,byte[] contenu)
 	{
 		m_buffer.put(rubrique.toLowerCase(),contenu);
-		Object rowid=m_buffer.get(ROWID.toLowerCase());
-		if(m_nouveau || rowid==null) return true;
-		try(PreparedStatement ps=WDBaseHF.getConnexion().prepareStatement("UPDATE "+m_nom+" SET "+colonne(rubrique)+"=? WHERE "+ROWID+"=?")) {
-			ps.setBytes(1,contenu);
-			ps.setObject(2,rowid);
-			ps.executeUpdate();
-			return true;
-		}
-		catch(SQLException e) { return WDBaseHF.erreur(e); }
+		return true;
 	}
 
 	/** An item of a data file: reads and writes the current record buffer. */

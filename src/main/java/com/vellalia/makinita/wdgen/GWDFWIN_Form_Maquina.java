@@ -55,7 +55,7 @@ public class GWDFWIN_Form_Maquina extends WDFenetre
 	{
 		/**
 		 * Save option: validates the name, checks the linked contract's status, assigns an id if
-		 * needed, saves, attaches a new photo and closes the window.
+		 * needed, attaches a new photo, saves and closes the window.
 		 */
 		final class GWDMOPT_OK extends WDOptionMenu
 		{
@@ -128,14 +128,15 @@ public class GWDFWIN_Form_Maquina extends WDFenetre
 					// maqinterno.
 					WDAPIHF.getFichierSansCasseNiAccent("maquina").getRubriqueSansCasseNiAccent("interno").setValeur(WDAPIDiversSTD.donneGUID());
 				}
-				// Adds the record when the buffer is new and updates it otherwise.
-				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("maquina"));
 				if(vWD_gbModifiedImage.getBoolean())
 				{
 					// The memo is reattached from the image field's file path only when a photo
-					// was picked or captured in this window. Otherwise no attach call is made.
+					// was picked or captured in this window, before hEnregistre writes the record.
+					// Otherwise no attach call is made.
 					WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("maquina"), WDAPIHF.getRubriqueSansCasseNiAccent("imagen"), mWD_IMG_Image.getValeur().getString(), 20);
 				}
+				// Adds the record when the buffer is new and updates it otherwise.
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("maquina"));
 				// The window closes only after a save. Every early return above keeps it open with
 				// the entered data.
 				WDAPIFenetre.ferme();

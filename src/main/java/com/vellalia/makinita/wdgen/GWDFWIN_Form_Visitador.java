@@ -1575,14 +1575,13 @@ public class GWDFWIN_Form_Visitador extends WDFenetre {
 					// Only a visitador without an internal id gets a GUID; contracts refer to it.
 					if (WDAPIHF.getFichierSansCasseNiAccent("visitador").getRubriqueSansCasseNiAccent("interno").opEgal(""))
 						WDAPIHF.getFichierSansCasseNiAccent("visitador").getRubriqueSansCasseNiAccent("interno").setValeur(WDAPIDiversSTD.donneGUID());
-					// hEnregistre adds the record when it is new and modifies it otherwise.
-					WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("visitador"));
-				
 					// the picture is stored in the memo field only when it was changed
 					if (vWD_gbModifiedImage.getBoolean()) {
 
 						WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("visitador"), WDAPIHF.getRubriqueSansCasseNiAccent("imagen"), mWD_IMG_Image.getValeur().getString(), 20);
 					}
+					// hEnregistre adds the record when it is new and modifies it otherwise.
+					WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("visitador"));
 
 					WDAPIFenetre.ferme();
 				}

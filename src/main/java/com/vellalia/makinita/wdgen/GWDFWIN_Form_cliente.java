@@ -450,7 +450,7 @@ public class GWDFWIN_Form_cliente extends WDFenetre
 			
 			/**
 			 * OK validates, copies the screen into the record, fills interno and the position,
-			 * saves, attaches a new image and closes. A failed check returns with the window still
+			 * attaches a new image, saves and closes. A failed check returns with the window still
 			 * open and nothing written.
 			 */
 			public void selectionOptionMenu()
@@ -490,20 +490,20 @@ public class GWDFWIN_Form_cliente extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("cliente").getRubriqueSansCasseNiAccent("latitud").setValeur(GWDFWIN_Form_cliente.this.vWD_MyCurrPosition.getProp(EWDPropriete.PROP_LATITUDE));
 				WDAPIHF.getFichierSansCasseNiAccent("cliente").getRubriqueSansCasseNiAccent("longitud").setValeur(GWDFWIN_Form_cliente.this.vWD_MyCurrPosition.getProp(EWDPropriete.PROP_LONGITUDE));
 				
-				// Writes the record buffer to the cliente file.
-				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("cliente"));
-				
 				// Si la image fue modificada ...
 				if(vWD_gbModifiedImage.getBoolean())
 				{
 					// Runs only when the camera or album replaced the image during this opening,
-					// and only after hEnregistre has written the record.
+					// and before hEnregistre, which writes the attached image with the record.
 					WDAPIHF.hAttacheMemo(
 							WDAPIHF.getFichierSansCasseNiAccent("cliente"), 
 							WDAPIHF.getRubriqueSansCasseNiAccent("imagen"), 
 							mWD_IMG_Image.getValeur().getString(), 
 							20);
 				}
+				
+				// Writes the record buffer to the cliente file.
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("cliente"));
 				
 				// The window closes only on the saving path; the validation branches return
 				// earlier and leave it open.
