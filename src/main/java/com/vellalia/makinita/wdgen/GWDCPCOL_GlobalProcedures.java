@@ -494,6 +494,11 @@ class GWDCPCOL_GlobalProcedures
 						{
 							if(vWD_i_parcours_parcoursSous1 != null) vWD_i_parcours_parcoursSous1.finParcours();
 						}
+						// An error code found in one element ends the search, so that a later
+						// element does not overwrite it.
+						if(vWD_sVarResultado.opEgal("-1") | vWD_sVarResultado.opEgal("-2") | vWD_sVarResultado.opEgal("-3")) {
+							break;
+						}
 						vWD_i.opInc();
 					}
 

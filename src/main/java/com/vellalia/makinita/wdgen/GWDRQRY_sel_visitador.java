@@ -1,5 +1,6 @@
 package com.vellalia.makinita.wdgen;
 
+import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
@@ -55,6 +56,12 @@ public class GWDRQRY_sel_visitador extends WDDescRequeteWDR
 		varReqSelect.ajouterClause(varFrom);
 
 		OrderBy varOrderBy = new OrderBy();	// ORDER BY 	
+		Rubrique rub_nombre_tri = new Rubrique();
+		rub_nombre_tri.setNom("nombre");
+		rub_nombre_tri.setAlias("nombre");
+		rub_nombre_tri.ajouterOption(EWDOptionRequete.TRI, "0");
+		rub_nombre_tri.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
+		varOrderBy.ajouterElement(rub_nombre_tri);
 		varReqSelect.ajouterClause(varOrderBy);
 
 		Limit varLimit = new Limit();	// LIMIT 	
