@@ -108,7 +108,7 @@ public class ConnectionRegistry
   	}
   }
   
-  public final static boolean connect(String alias,int port,String host,int timeout) throws ConnectionException {
+  public final static synchronized boolean connect(String alias,int port,String host,int timeout) throws ConnectionException {
   	if((alias==null) || (alias.equals("")))
   		WDErreurManager.raiseError(Messages.format(messages[10]));
   	if(port<1 || port>65535)
