@@ -43,8 +43,8 @@ public class ConnectionRegistry
   				value=connection.getAddress();
   				break;
   			case 2:
-  				int rc=connection.getPort();
-  				value=rc>=0?String.valueOf(rc):"";
+  				int port=connection.getPort();
+  				value=port>=0?String.valueOf(port):"";
   				break;
   			default:
   				WDErreurManager.raiseError(Messages.format(messages[4]));
@@ -158,10 +158,10 @@ public class ConnectionRegistry
   }
   
   public final static byte[] read(String alias,boolean readUntilEOF,int len,int timeout) throws ConnectionException {
-  	int len0=(readUntilEOF?0:Math.abs(len));
+  	int readLength=(readUntilEOF?0:Math.abs(len));
   	Connection connection=getConnection(alias,true);
   	try {
-    	return connection.read(len0,timeout);
+    	return connection.read(readLength,timeout);
     }
     catch(SocketTimeoutException e) {
     	return null;
