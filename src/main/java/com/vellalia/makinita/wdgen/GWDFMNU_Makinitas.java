@@ -108,9 +108,9 @@ public class GWDFMNU_Makinitas extends WDFenetre
 
 		class GWDMOPT_Clientes extends WDOptionMenu
 		{
-			public GWDMOPT_Clientes(boolean bSauvegardable)
+			public GWDMOPT_Clientes(boolean bActif)
 			{
-				super(bSauvegardable,true);
+				super(bActif,true);
 			}
 
 			@Override
@@ -142,9 +142,9 @@ public class GWDFMNU_Makinitas extends WDFenetre
 		}
 		class GWDMOPT_Maquinas extends WDOptionMenu
 		{
-			public GWDMOPT_Maquinas(boolean bSauvegardable)
+			public GWDMOPT_Maquinas(boolean bActif)
 			{
-				super(bSauvegardable,true);
+				super(bActif,true);
 			}
 
 			@Override
@@ -176,9 +176,9 @@ public class GWDFMNU_Makinitas extends WDFenetre
 		}
 		class GWDMOPT_Visitadores extends WDOptionMenu
 		{
-			public GWDMOPT_Visitadores(boolean bSauvegardable)
+			public GWDMOPT_Visitadores(boolean bActif)
 			{
-				super(bSauvegardable,true);
+				super(bActif,true);
 			}
 
 			@Override
@@ -210,9 +210,9 @@ public class GWDFMNU_Makinitas extends WDFenetre
 		}
 		class GWDMOPT_Contratos extends WDOptionMenu
 		{
-			public GWDMOPT_Contratos(boolean bSauvegardable)
+			public GWDMOPT_Contratos(boolean bActif)
 			{
-				super(bSauvegardable,true);
+				super(bActif,true);
 			}
 
 			@Override
@@ -244,9 +244,9 @@ public class GWDFMNU_Makinitas extends WDFenetre
 		}
 		class GWDMOPT_Estadisticas extends WDOptionMenu
 		{
-			public GWDMOPT_Estadisticas(boolean bSauvegardable)
+			public GWDMOPT_Estadisticas(boolean bActif)
 			{
-				super(bSauvegardable,true);
+				super(bActif,true);
 			}
 
 			@Override
@@ -278,9 +278,9 @@ public class GWDFMNU_Makinitas extends WDFenetre
 		}
 		class GWDMOPT_Fmts_Contratos extends WDOptionMenu
 		{
-			public GWDMOPT_Fmts_Contratos(boolean bSauvegardable)
+			public GWDMOPT_Fmts_Contratos(boolean bActif)
 			{
-				super(bSauvegardable,true);
+				super(bActif,true);
 			}
 
 			@Override
@@ -313,9 +313,9 @@ public class GWDFMNU_Makinitas extends WDFenetre
 		}
 		class GWDMOPT_Fmts_Lecturas extends WDOptionMenu
 		{
-			public GWDMOPT_Fmts_Lecturas(boolean bSauvegardable)
+			public GWDMOPT_Fmts_Lecturas(boolean bActif)
 			{
-				super(bSauvegardable,true);
+				super(bActif,true);
 			}
 
 			@Override

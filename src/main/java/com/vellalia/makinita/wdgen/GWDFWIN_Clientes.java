@@ -819,8 +819,8 @@ public class GWDFWIN_Clientes extends WDFenetre {
 			initialiserSousObjets();
 		}
 		class GWDMOPT_New extends WDOptionMenu {
-			public GWDMOPT_New(boolean bAvecDetail) {
-				super(bAvecDetail,true);
+			public GWDMOPT_New(boolean bActif) {
+				super(bActif,true);
 			}
 			@Override
 			public void initialiserObjet() {
@@ -861,8 +861,8 @@ public class GWDFWIN_Clientes extends WDFenetre {
 			}
 		}
 		class GWDMOPT_Buscar extends WDOptionMenu {
-			public GWDMOPT_Buscar(boolean bAvecDetail) {
-				super(bAvecDetail,true);
+			public GWDMOPT_Buscar(boolean bActif) {
+				super(bActif,true);
 			}
 			@Override
 			public void initialiserObjet() {
@@ -896,8 +896,8 @@ public class GWDFWIN_Clientes extends WDFenetre {
 			}
 		}
 		class GWDMOPT_Ubicaciones extends WDOptionMenu {
-			public GWDMOPT_Ubicaciones(boolean bAvecDetail) {
-				super(bAvecDetail,true);
+			public GWDMOPT_Ubicaciones(boolean bActif) {
+				super(bActif,true);
 			}
 			@Override
 			public void initialiserObjet() {

@@ -2326,8 +2326,8 @@ class GWDMOPT_New extends WDOptionMenu
 		activerEcouteurSelectionMenu();
 	}
 	
-	public GWDMOPT_New(boolean ajouter) {
-		super(ajouter, true);
+	public GWDMOPT_New(boolean bActif) {
+		super(bActif, true);
 	}
 	
 	public void initialiserObjet()
@@ -2370,8 +2370,8 @@ class GWDMOPT_Ubicaciones extends WDOptionMenu
 		activerEcouteurSelectionMenu();
 	}
 	
-	public GWDMOPT_Ubicaciones(boolean ajouter) {
-		super(ajouter, true);
+	public GWDMOPT_Ubicaciones(boolean bActif) {
+		super(bActif, true);
 	}
 	
 	public void initialiserObjet()
@@ -2448,8 +2448,8 @@ class GWDMOPT_Buscar extends WDOptionMenu
 		activerEcouteurSelectionMenu();
 	}
 	
-	public GWDMOPT_Buscar(boolean ajouter) {
-		super(ajouter, true);
+	public GWDMOPT_Buscar(boolean bActif) {
+		super(bActif, true);
 	}
 	
 	public void initialiserObjet()
@@ -2487,8 +2487,8 @@ class GWDMOPT_Enviar extends WDOptionMenu
 		activerEcouteurSelectionMenu();
 	}
 	
-	public GWDMOPT_Enviar(boolean ajouter) {
-		super(ajouter, true);
+	public GWDMOPT_Enviar(boolean bActif) {
+		super(bActif, true);
 	}
 	
 	public void initialiserObjet()

@@ -45,9 +45,9 @@ public class GWDFWIN_Form_Contrato extends WDFenetre
 		 */
 		final class GWDMOPT_OK extends WDOptionMenu
 		{
-			public GWDMOPT_OK(boolean bIsImplicite)
+			public GWDMOPT_OK(boolean bActif)
 			{
-				super(bIsImplicite, true);
+				super(bActif, true);
 			}
 			@Override
 			public void initialiserObjet()

@@ -59,9 +59,9 @@ public class GWDFWIN_Form_Maquina extends WDFenetre
 		 */
 		final class GWDMOPT_OK extends WDOptionMenu
 		{
-			public GWDMOPT_OK(boolean bIsImplicite)
+			public GWDMOPT_OK(boolean bActif)
 			{
-				super(bIsImplicite, true);
+				super(bActif, true);
 			}
 			@Override
 			public void initialiserObjet()
@@ -149,9 +149,9 @@ public class GWDFWIN_Form_Maquina extends WDFenetre
 		 */
 		final class GWDMOPT_Eliminar extends WDOptionMenu
 		{
-			public GWDMOPT_Eliminar(boolean bIsImplicite)
+			public GWDMOPT_Eliminar(boolean bActif)
 			{
-				super(bIsImplicite, true);
+				super(bActif, true);
 			}
 			@Override
 			public void initialiserObjet()
@@ -318,9 +318,9 @@ public class GWDFWIN_Form_Maquina extends WDFenetre
 		 */
 		final class GWDMOPT_Abrir_contrato extends WDOptionMenu
 		{
-			public GWDMOPT_Abrir_contrato(boolean bIsImplicite)
+			public GWDMOPT_Abrir_contrato(boolean bActif)
 			{
-				super(bIsImplicite, true);
+				super(bActif, true);
 			}
 			@Override
 			public void initialiserObjet()

@@ -1364,8 +1364,8 @@ public class GWDFWIN_Form_Visitador extends WDFenetre {
 		 * refers to it.
 		 */
 		class GWDMOPT_Eliminar extends WDOptionMenu {
-			public GWDMOPT_Eliminar(boolean proprietesParDefaut) {
-				super(proprietesParDefaut, true);
+			public GWDMOPT_Eliminar(boolean bActif) {
+				super(bActif, true);
 			}
 			
 			@Override
@@ -1533,8 +1533,8 @@ public class GWDFWIN_Form_Visitador extends WDFenetre {
 		 * Validates and saves the form into the "visitador" file, then closes the window.
 		 */
 		class GWDMOPT_OK extends WDOptionMenu {
-			public GWDMOPT_OK(boolean proprietesParDefaut) {
-				super(proprietesParDefaut, true);
+			public GWDMOPT_OK(boolean bActif) {
+				super(bActif, true);
 			}
 			
 			@Override

@@ -327,8 +327,8 @@ public class GWDFWIN_Form_fmts extends WDFenetre {
       }
       
       class GWDMOPT_OK extends WDOptionMenu {
-         public GWDMOPT_OK(final boolean actif) {
-            super(actif,true);
+         public GWDMOPT_OK(final boolean bActif) {
+            super(bActif,true);
          }
          
          @Override

@@ -600,8 +600,8 @@ public class GWDFWIN_Visitadores extends WDFenetre
 
 		class GWDMOPT_New extends WDOptionMenu
 		{
-			public GWDMOPT_New(boolean bSauvegardable)
-			{				super(bSauvegardable,true);}
+			public GWDMOPT_New(boolean bActif)
+			{				super(bActif,true);}
 
 			@Override
 			public void initialiserObjet()

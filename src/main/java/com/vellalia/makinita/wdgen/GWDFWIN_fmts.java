@@ -273,9 +273,9 @@ public class GWDFWIN_fmts extends WDFenetre {
 	 */
 	class GWDMOPT_New extends WDOptionMenu {	
 		
-		public GWDMOPT_New(boolean bContexte)
+		public GWDMOPT_New(boolean bActif)
 		{
-			super(bContexte, true);
+			super(bActif, true);
 		}
 		
 		
