@@ -115,7 +115,7 @@ public class GWDFWIN_Clientes extends WDFenetre {
 		// map each fill the window and only the plane decides which is seen.
 		super.setTailleInitiale(320, 247);
 		super.setTitre(WDChaineMultilangue.getString("Clientes", "Clientes", "Clientes"));
-		super.setTailleMin(((int) -1), ((int) -1));
+		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
