@@ -179,10 +179,10 @@ public  void fWD_saveParamsFiltro( )
  * opening, and every print reuses it. It is registered as "s_mACAddress" so it can be looked up by
  * name in the window context.
  */
-public  void declarerGlobale(WDObjet [] p)
+public  void declarerGlobale(WDObjet [] WD_tabParam)
 {
-	super.declarerGlobale(p, 0, 0);
-	if ( p != null )
+	super.declarerGlobale(WD_tabParam, 0, 0);
+	if ( WD_tabParam != null )
 	{
 	}
 

@@ -77,10 +77,10 @@ public class GWDFWIN_Maquinas extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet CpteMensaje = new WDChaineU();
+				WDObjet vWD_sMensaje = new WDChaineU();
 				// The header row is tab-separated. Each data row below is ';'-separated in a fixed
 				// six-column order: nombre, codigo, modelo, moneda, especificacion, interno.
-				CpteMensaje.setValeur(((WDObjet) new WDChaineU("NOMBRE\t\t\t\tCODIGO\t\tMODELO\t\tMONEDA\t\tESPECIFICACIONES\t\t\tQR"))
+				vWD_sMensaje.setValeur(((WDObjet) new WDChaineU("NOMBRE\t\t\t\tCODIGO\t\tMODELO\t\tMONEDA\t\tESPECIFICACIONES\t\t\tQR"))
 						.opPlus(new WDChaineOptionnelle("\r\n")));
 				IWDParcours parcours = null;
 				try
@@ -97,7 +97,7 @@ public class GWDFWIN_Maquinas extends WDFenetre
 						// 20, especificacion "X" and interno "Q" appends "A;7;M;20;X;Q" plus CRLF.
 						// Values are concatenated as they are, so a ';' or a line break inside a
 						// value shifts the columns of that row.
-						CpteMensaje.setValeur(CpteMensaje.opPlus(GWDFWIN_Maquinas.this.mWD_LOOP_maquina.mWD_ATT_nombre)
+						vWD_sMensaje.setValeur(vWD_sMensaje.opPlus(GWDFWIN_Maquinas.this.mWD_LOOP_maquina.mWD_ATT_nombre)
 								.opPlus(";").opPlus(GWDFWIN_Maquinas.this.mWD_LOOP_maquina.mWD_ATT_codigo).opPlus(";")
 								.opPlus(GWDFWIN_Maquinas.this.mWD_LOOP_maquina.mWD_ATT_modelo).opPlus(";")
 								.opPlus(GWDFWIN_Maquinas.this.mWD_LOOP_maquina.mWD_ATT_moneda).opPlus(";")
@@ -124,9 +124,9 @@ public class GWDFWIN_Maquinas extends WDFenetre
 				WDVariableEmail.getNbDestinataire().setValeur(1);
 				WDVariableEmail.getNbAttache().setValeur(0);
 				WDVariableEmail.getSujet().setValeur("DemoSoft-Makinitas >Lista de máquinas videojuego");
-				// The body is the list, a CRLF, an empty string and another CRLF, which leaves one
-				// blank line between the last machine row and the footer line.
-				WDVariableEmail.getMessage().setValeur(CpteMensaje.opPlus(new WDChaineOptionnelle("\r\n")).opPlus("")
+				// The body is the list, a CRLF, an empty string and another CRLF, which leaves two
+				// blank lines between the last machine row and the footer line.
+				WDVariableEmail.getMessage().setValeur(vWD_sMensaje.opPlus(new WDChaineOptionnelle("\r\n")).opPlus("")
 						.opPlus(new WDChaineOptionnelle("\r\n"))
 						.opPlus("Correo generado con DemoSoft-Makinitas---demosoft.example"));
 				// Hands the prepared subject and body to the device's mail application. This
@@ -491,8 +491,8 @@ public class GWDFWIN_Maquinas extends WDFenetre
 			super.setNote("", WDChaineMultilangue.getString("", "", ""));
 			super.setCurseurSouris(0);
 			super.setEtatInitial(0);
-			// The search panel is stacked at x=5 with width 310 inside the 320-wide window,
-			// leaving a 5-pixel margin on each side. The vertical spans are: title 2–21, nombre
+			// The search panel is stacked at x=5 (STC_estatus at x=2) with width 310 inside the
+			// 320-wide window. The vertical spans are: title 2–21, nombre
 			// 29–92, moneda 100–163, status label 177–197, radio 205–459, Buscar 476–524, Limpiar
 			// 542–590 and Abortar 608–656, all inside the height of 682.
 			super.setPositionInitiale(5, 2);
@@ -1858,14 +1858,14 @@ public class GWDFWIN_Maquinas extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParams)
 	{
 		super.declarerGlobale(tabParams ,0 ,0);
-		int n;
+		int WD_nombreParam;
 		if (tabParams != null)
 		{
-			n = tabParams.length;
+			WD_nombreParam = tabParams.length;
 		}
 		else
 		{
-			n = 0;
+			WD_nombreParam = 0;
 		}
 
 	}
