@@ -772,8 +772,8 @@ class GWDATT_latitud extends WDAttributZR
 		super.setNom("ATT_latitud");
 		super.setLiaisonFichier("qry_contrato", "cn_latitud");
 		// Latitude, longitude, status, cn_interno, mq_codigo, mq_modelo, vis_nombre and mq_interno
-		// have no associated control. They only carry row values, which the map and e-mail code
-		// read through the ATT_ members.
+		// have no associated control. They only carry row values; the map and e-mail code read all
+		// but the status through the ATT_ members.
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		GWDLOOP_QRY_contrato.this.activerEcoute();
 		super.terminerInitialisation();

@@ -238,7 +238,7 @@ public class GWDFWIN_Form_Visitador extends WDFenetre {
 		mWD_BTN_eMail.initialiserObjet();
 		super.ajouter("BTN_eMail", mWD_BTN_eMail);
 		// The action bar and main menu are attached after all fields. The menu's initialiserObjet
-		// builds and adds its OK and Eliminar options.
+		// initialises and adds its OK and Eliminar options.
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		mWD_MENU__Menu.initialiserObjet();

@@ -204,7 +204,7 @@ public class GWDRQRY_contrato extends fr.pcsoft.wdjava.database.hf.requete.parsi
         rubrique0.setNomFichier("visitador");
         rubrique0.setAliasFichier("vis");
         _select.ajouterElement(rubrique0);
-        // The select clause is attached only after all 27 columns have been added.
+        // The select clause is attached only after all 28 columns have been added.
         _requete.ajouterClause(_select);
 
         fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From _from = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
