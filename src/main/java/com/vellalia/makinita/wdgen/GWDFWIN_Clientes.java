@@ -289,9 +289,8 @@ public class GWDFWIN_Clientes extends WDFenetre {
 			// selectionLigne searches cliente on.
 			super.setSourceRemplissage("qry_cliente", "nombre", "clienteid", true, "", false);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, which leaves the maximum size effectively
-			// unbounded.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE leaves the maximum size effectively unbounded.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -377,7 +376,7 @@ public class GWDFWIN_Clientes extends WDFenetre {
 				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\imesis\\makinita\\iOS_ZR_Arrow.png", "C:\\imesis\\makinita\\iOS_ZR_Arrow.png", "C:\\imesis\\makinita\\iOS_ZR_Arrow.png"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(6, 1000, 1000, 1000, 1000, 0);
@@ -424,7 +423,7 @@ public class GWDFWIN_Clientes extends WDFenetre {
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_cliente", "domicilio");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0);
@@ -462,7 +461,7 @@ public class GWDFWIN_Clientes extends WDFenetre {
 				super.setPlan(1);
 				super.setLiaisonFichier("qry_cliente", "imagen");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0);
@@ -509,7 +508,7 @@ public class GWDFWIN_Clientes extends WDFenetre {
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_cliente", "telefono");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -548,7 +547,7 @@ public class GWDFWIN_Clientes extends WDFenetre {
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_cliente", "nombre");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -678,7 +677,7 @@ public class GWDFWIN_Clientes extends WDFenetre {
 			// Plane 2 keeps the map hidden until the window's plane is set to 2.
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);

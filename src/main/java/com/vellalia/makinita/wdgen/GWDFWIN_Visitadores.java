@@ -292,8 +292,8 @@ public class GWDFWIN_Visitadores extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("visitador","nombre");
 				super.setTailleMin(0,0);
-				// 2147483647 is Integer.MAX_VALUE, so the label has no practical size cap.
-				super.setTailleMax(2147483647,2147483647);
+				// Integer.MAX_VALUE gives the label no practical size cap.
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -339,7 +339,7 @@ public class GWDFWIN_Visitadores extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("visitador","telefono");
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -382,7 +382,7 @@ public class GWDFWIN_Visitadores extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("visitador","imagen");
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(2,1000,1000,1000,1000,0);
@@ -435,7 +435,7 @@ public class GWDFWIN_Visitadores extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\imesis\\makinita\\iOS_ZR_Arrow.png","C:\\imesis\\makinita\\iOS_ZR_Arrow.png","C:\\imesis\\makinita\\iOS_ZR_Arrow.png"));
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(6,1000,1000,1000,1000,0);

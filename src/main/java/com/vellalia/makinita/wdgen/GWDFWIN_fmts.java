@@ -416,7 +416,7 @@ public class GWDFWIN_fmts extends WDFenetre {
 			// shown are further narrowed by the filter set in declarerGlobale.
 			super.setSourceRemplissage("fmts", "tipo" ,"fmtsid" ,true,"",false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0xa, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0);
@@ -499,7 +499,7 @@ public class GWDFWIN_fmts extends WDFenetre {
 			super.setCadrageVertical(0);
 			super.setLiaisonFichier("fmts", "orden");
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			// The first anchoring argument differs across the three labels: 0 here, 8 for
@@ -556,7 +556,7 @@ public class GWDFWIN_fmts extends WDFenetre {
 			super.setCadrageVertical(0);
 			super.setLiaisonFichier("fmts", "texcampo");
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 0x1f4, 0x3e8, 0x3e8, 0x3e8, 0);
@@ -609,7 +609,7 @@ public class GWDFWIN_fmts extends WDFenetre {
 			super.setCadrageVertical(0);
 			super.setLiaisonFichier("fmts", "texto");
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0);
