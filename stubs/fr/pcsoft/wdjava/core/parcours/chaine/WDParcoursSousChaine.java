@@ -18,8 +18,7 @@ public class WDParcoursSousChaine
 		String texte=chaine.getString();
 		if(!texte.isEmpty()) {
 			for(String s:texte.split(Pattern.quote(separateur),-1)) {
-				WDObjet v=new WDChaineU(s);
-				morceaux.add(v);
+				morceaux.add(new WDChaineU(s));
 			}
 		}
 		return new WDParcoursIterateur(morceaux.iterator(),null) {

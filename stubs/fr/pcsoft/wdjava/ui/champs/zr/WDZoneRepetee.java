@@ -22,10 +22,10 @@ public abstract class WDZoneRepetee extends WDChamp
 	private int m_ligne;
 	private final List<WDAttributZR> m_attributs=new ArrayList<>();
 
-	public void setSourceRemplissage(String source,String affichee,String memorisee,boolean a,String b,boolean c)
+	public void setSourceRemplissage(String source,String ordre,String memorisee,boolean a,String b,boolean c)
 	{
 		m_source=source;
-		m_ordre=affichee;
+		m_ordre=ordre;
 	}
 
 	@Override public WDObjet getSource() { return m_source!=null?WDBaseHF.getFichier(m_source):null; }
